@@ -1,7 +1,6 @@
 // A stand-in of Minecraft 1.19.4 and Forge, not the game: what the mod calls, by the real names.
 import java.lang.annotation.*;
 import java.lang.reflect.*;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -69,11 +68,11 @@ public class Screen {
 }
 public interface MenuScreens {
 	Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T m, Inventory i, Component c); }
+	static <M, U extends Screen> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
+	public interface ScreenConstructor<T, U extends Screen> { U m_96214_(T m, Inventory i, Component c); }
 }
 package net.minecraft.client.gui.screens.inventory;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T> extends Screen {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T m, Inventory i, Component c) { super(c); }
 	public void m_86412_(PoseStack p, int x, int y, float t) { m_7286_(p, t, x, y); m_7027_(p, x, y); }
@@ -83,22 +82,21 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_181908_() {}
 }
 package net.minecraft.client.model;
-public class HumanoidModel<T extends LivingEntity> { public HumanoidModel(ModelPart p) {} }
+public class HumanoidModel<T> { public HumanoidModel(ModelPart p) {} }
 package net.minecraft.client.model.geom;
 public class ModelPart {}
 public class ModelLayerLocation {}
 public interface ModelLayers { ModelLayerLocation f_171162_ = new ModelLayerLocation(); }
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends Entity> { public abstract ResourceLocation m_5478_(T e); }
-public interface EntityRendererProvider<T extends Entity> {
+public abstract class EntityRenderer<T> { public abstract ResourceLocation m_5478_(T e); }
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context { public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); } }
 }
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> { public HumanoidMobRenderer(EntityRendererProvider.Context c, M m, float shadow) {} }
+public abstract class HumanoidMobRenderer<T, M> extends EntityRenderer<T> { public HumanoidMobRenderer(EntityRendererProvider.Context c, M m, float shadow) {} }
 package net.minecraft.core;
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) { public static final BlockPos f_121853_ = new BlockPos(0, 0, 0); }
 public enum Direction {}
-public interface Holder<T> {}
 public interface Registry<T> {}
 package net.minecraft.core.registries;
 public interface Registries { ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension")); }
@@ -184,8 +182,6 @@ public class ServerGamePacketListenerImpl {
 	public void m_9829_(Packet p) {}
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {}
 }
-package net.minecraft.sounds;
-public class SoundEvent {}
 package net.minecraft.util;
 public interface Mth { static double m_216263_(RandomSource r, double min, double max) { return min + r.m_188500_() * (max - min); } }
 public class RandomSource {
@@ -236,6 +232,7 @@ public class Entity {
 	public float m_146909_() { return 0; }
 	public int m_19879_() { return hashCode(); }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void reviveCaps() {}
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) {
 		for (ICapabilityProvider p : capabilities)
@@ -246,35 +243,33 @@ public class Entity {
 }
 public class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	public LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
+	public LivingEntity(EntityType t, Level l) { super(t, l); }
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 }
 public class Mob extends LivingEntity {
-	public Mob(EntityType<? extends Mob> t, Level l) { super(t, l); }
+	public Mob(EntityType t, Level l) { super(t, l); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }
-public class PathfinderMob extends Mob { public PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); } }
+public class PathfinderMob extends Mob { public PathfinderMob(EntityType t, Level l) { super(t, l); } }
 public enum MobCategory { MONSTER }
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> f) { factory = f; }
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
-	public static class Builder<T extends Entity> extends EntityType<T> {
+	public interface EntityFactory<T> { T m_20721_(EntityType<T> t, Level l); }
+	public static class Builder<T> extends EntityType<T> {
 		Builder(EntityFactory<T> f) { super(f); }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> m_20699_(float w, float h) { return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier { public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } } }
-package net.minecraft.world.entity.ai.village.poi;
-public class PoiType {}
 package net.minecraft.world.entity.npc;
 public class VillagerProfession {
-	public VillagerProfession(String name, Predicate<Holder<PoiType>> held, Predicate<Holder<PoiType>> acquirable, ImmutableSet<Item> items, ImmutableSet<Block> poi, SoundEvent sound) {}
+	public VillagerProfession(String name, Predicate held, Predicate acquirable, ImmutableSet items, ImmutableSet poi, Object sound) {}
 }
 public class VillagerTrades { public interface ItemListing {} }
 package net.minecraft.world.entity.player;
@@ -301,8 +296,10 @@ public class Player extends LivingEntity {
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 }
 package net.minecraft.world.inventory;
-public class AbstractContainerMenu {
+public abstract class AbstractContainerMenu {
 	MenuType<?> type;
+	public abstract boolean m_6875_(Player p);
+	public abstract ItemStack m_7648_(Player p, int i);
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot s) { return s; }
@@ -312,9 +309,11 @@ public class AbstractContainerMenu {
 public class InventoryMenu extends AbstractContainerMenu {
 	SimpleContainer craftSlots = new SimpleContainer(4);
 	public InventoryMenu() { super(null, 0); }
+	public boolean m_6875_(Player p) { return true; }
+	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
 	public Container m_39730_() { return craftSlots; }
 }
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T>(IContainerFactory<T> factory) {
 	public T create(int id, Inventory i, FriendlyByteBuf b) { return factory.create(id, i, b); }
 }
 public class Slot {
@@ -358,11 +357,7 @@ public interface Items { Item f_42416_ = new Item(null), f_42446_ = new Item(nul
 public enum Rarity { COMMON }
 public interface TooltipFlag {}
 public class BlockItem extends Item { public BlockItem(Block b, Properties p) { super(p); f_41373_.put(b, this); } }
-public class BucketItem extends Item {
-	Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }
-	public Fluid getFluid() { return fluid.get(); }
-}
+public class BucketItem extends Item { public BucketItem(Supplier f, Properties p) { super(p); } }
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
@@ -380,7 +375,6 @@ public class CreativeModeTab {
 		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab m_257652_() { return this; }
 	}
 }
 package net.minecraft.world.item.context;
@@ -409,7 +403,7 @@ public class Blocks {
 	public static final Block f_50080_ = new Block(null);
 	static { new BlockItem(f_50080_, null); }
 }
-public class LiquidBlock extends Block { public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); } }
+public class LiquidBlock extends Block { public LiquidBlock(Supplier f, Properties p) { super(p); } }
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
@@ -433,7 +427,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, FC config) {}
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> c) { super(c); }
-	// world generation is the game's: places nothing, answers true
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) { return true; }
 }
 package net.minecraft.world.level.levelgen.feature.configurations;
@@ -442,7 +435,7 @@ public class OreConfiguration implements FeatureConfiguration { public static fi
 package net.minecraft.world.level.material;
 public class Material { public static final Material f_76305_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(); }
 public class MaterialColor { public static final MaterialColor f_76410_ = new MaterialColor(); }
-public abstract class Fluid { public abstract Item m_6859_(); }
+public abstract class Fluid {}
 public abstract class FlowingFluid extends Fluid {}
 package net.minecraft.world.level.saveddata;
 public abstract class SavedData {
@@ -451,8 +444,8 @@ public abstract class SavedData {
 }
 package net.minecraft.world.level.storage;
 public class DimensionDataStorage {
-	Map<String, SavedData> data = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
+	Map<String, Object> data = new HashMap<>();
+	public <T> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
 }
 package net.minecraft.world.phys;
 public class BlockHitResult {}
@@ -461,8 +454,8 @@ public enum Dist { CLIENT, DEDICATED_SERVER }
 package net.minecraftforge.client.event;
 public interface EntityRenderersEvent extends Event {
 	class RegisterRenderers implements EntityRenderersEvent {
-		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
+		public Map renderers = new HashMap<>();
+		public void registerEntityRenderer(EntityType t, EntityRendererProvider p) { renderers.put(t, p); }
 	}
 }
 public interface RenderGuiEvent extends Event {
@@ -471,14 +464,18 @@ public interface RenderGuiEvent extends Event {
 package net.minecraftforge.common;
 public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {}
-public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int back, int highlight, Properties p) { super(p); } }
+public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Supplier t, int back, int highlight, Properties p) { super(p); } }
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}
 public interface CapabilityManager { static <T> Capability<T> get(CapabilityToken<T> t) { return new Capability<>(); } }
 public abstract class CapabilityToken<T> {}
 public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> c, Direction d); }
+public interface ICapabilitySerializable<T> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T t);
+}
 package net.minecraftforge.common.extensions;
-public interface IForgeMenuType { static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); } }
+public interface IForgeMenuType { static <T> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); } }
 package net.minecraftforge.common.util;
 public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s.get()); }
@@ -499,8 +496,8 @@ public interface CreativeModeTabEvent extends Event {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation n, Consumer<CreativeModeTab.Builder> c) {
 			CreativeModeTab.Builder b = new CreativeModeTab.Builder();
 			c.accept(b);
-			tabs.put(n.toString(), b.m_257652_());
-			return tabs.get(n.toString());
+			tabs.put(n.toString(), b);
+			return b;
 		}
 	}
 }
@@ -511,8 +508,12 @@ public class TickEvent implements Event {
 	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p, MinecraftServer s) { super(p); } }
 }
 package net.minecraftforge.event.entity;
-public record EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) implements Event {
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { map.put(t, a); }
+public record EntityAttributeCreationEvent(Map map) implements Event {
+	public void put(EntityType<?> t, AttributeSupplier a) { map.put(t, a); }
+}
+package net.minecraftforge.event.entity.player;
+public interface PlayerEvent extends Event {
+	record Clone(Player getEntity, Player getOriginal) implements PlayerEvent {}
 }
 package net.minecraftforge.event.village;
 public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) implements Event {}
@@ -545,28 +546,25 @@ public class FluidType {
 	public static class Properties { public static Properties create() { return new Properties(); } }
 }
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	Properties properties;
-	protected ForgeFlowingFluid(Properties p) { properties = p; }
-	public Item m_6859_() { return properties.bucket.get(); }
+	protected ForgeFlowingFluid(Properties p) {}
 	public static class Source extends ForgeFlowingFluid { public Source(Properties p) { super(p); } }
 	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties p) { super(p); } }
 	public static class Properties {
-		Supplier<? extends Item> bucket;
-		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
+		public Properties(Supplier type, Supplier still, Supplier flowing) {}
+		public Properties bucket(Supplier b) { return this; }
+		public Properties block(Supplier b) { return this; }
 	}
 }
 package net.minecraftforge.fml;
 public class ModLoader {
 	static boolean loaded;
-	public static void load() throws Exception { // the mod, its subscribers and registers, the setup events
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL u : Collections.list(loader.getResources("")))
+		for (var u : Collections.list(loader.getResources("")))
 			if (u.getProtocol().equals("file")) {
 				Path root = Paths.get(u.toURI());
 				for (Path f : (Iterable<Path>) Files.walk(root)::iterator)
@@ -612,7 +610,7 @@ public interface ItemHandlerHelper {
 	}
 }
 package net.minecraftforge.network;
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int id, Inventory i, FriendlyByteBuf b); }
+public interface IContainerFactory<T> { T create(int id, Inventory i, FriendlyByteBuf b); }
 public class NetworkEvent {
 	public interface Context {
 		ServerPlayer getSender();
@@ -640,7 +638,6 @@ public class PacketDistributor<T> {
 }
 package net.minecraftforge.network.simple;
 public class SimpleChannel {
-	// with one side, delivers nothing
 	Set<Class<?>> types = new HashSet<>();
 	public void registerMessage(int i, Class<?> t, BiConsumer encoder, Function decoder, BiConsumer handler) { types.add(t); }
 	public <M> void send(PacketDistributor.PacketTarget t, M m) { sendToServer(m); }
@@ -655,8 +652,8 @@ public class DeferredRegister<T> {
 	List<RegistryObject<?>> entries = new ArrayList<>();
 	boolean registered;
 	DeferredRegister(String m) { modid = m; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(m); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String m) { return new DeferredRegister<>(m); }
+	public static <B> DeferredRegister<B> create(IForgeRegistry r, String m) { return new DeferredRegister<>(m); }
+	public static <B> DeferredRegister<B> create(ResourceKey k, String m) { return new DeferredRegister<>(m); }
 	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
 		entries.add(new RegistryObject<>(new ResourceLocation(modid, n), s, this));
 		return (RegistryObject<I>) entries.get(entries.size() - 1);
@@ -668,7 +665,7 @@ public class DeferredRegister<T> {
 public interface IForgeRegistry<V> {}
 public interface ForgeRegistries {
 	IForgeRegistry BLOCKS = new IForgeRegistry() {}, ITEMS = BLOCKS, FLUIDS = BLOCKS, ENTITY_TYPES = BLOCKS, FEATURES = BLOCKS, MENU_TYPES = BLOCKS, VILLAGER_PROFESSIONS = BLOCKS;
-	interface Keys { ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type")); }
+	interface Keys { ResourceKey FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type")); }
 }
 public class RegisterEvent implements Event {}
 public class RegistryObject<T> implements Supplier<T> {

@@ -9,23 +9,24 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.xgplaymnq.init.*;
-import net.mcreator.xgplaymnq.network.Xgplaymnq2ModVariables;
+import net.mcreator.xgplaymnq.network.*;
 import net.mcreator.xgplaymnq.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 // The host's part: loads the mod, makes a server and a player, plays level 1-1.
 public class PlayExample {
@@ -49,7 +50,6 @@ public class PlayExample {
 	}
 
 	static void choose(String button) {
-		DgchooselevelMenu.guistate.clear();
 		DG_START.get().m_7203_(player.f_19853_, player, null);
 		((Button) DgchooselevelMenu.guistate.get(button)).m_5691_();
 	}
@@ -88,7 +88,7 @@ class ModTest extends PlayExample {
 
 	@Test
 	void theLoaderBuiltEachRegisterOnTheModBus() {
-		List.of(Xgplaymnq2ModBlocks.GAN_STONE, DG_START, Xgplaymnq2ModFluids.POISON_WATER, Xgplaymnq2ModFluids.POISON_WATER_TYPE, DIGE, Xgplaymnq2ModMenus.NRBCLQGUI, Xgplaymnq2ModFeatures.GANSTONE,
+		List.of(GAN_STONE, Xgplaymnq2ModFluids.POISON_WATER, Xgplaymnq2ModFluids.POISON_WATER_TYPE, DIGE, Xgplaymnq2ModMenus.NRBCLQGUI, Xgplaymnq2ModFeatures.GANSTONE,
 				Xgplaymnq2ModVillagerProfessions.NEW_VILLAGER).forEach(RegistryObject::get);
 	}
 
@@ -110,8 +110,8 @@ class ModTest extends PlayExample {
 	@Test
 	void poisonWaterHurtsLivingEntitiesOnAServer() {
 		var dige = DIGE.get().m_20615_(new Level(Level.f_46428_, true));
-		Xgplaymnq2ModBlocks.POISON_WATER.get().m_7892_(null, dige.f_19853_, null, dige);
-		Xgplaymnq2ModBlocks.POISON_WATER.get().m_7892_(null, player.f_19853_, null, player);
+		for (var entity : List.of(dige, player))
+			Xgplaymnq2ModBlocks.POISON_WATER.get().m_7892_(null, entity.f_19853_, null, entity);
 		assertEquals("[] 114514 15 114514 5", dige.m_21220_() + player.m_21220_().stream().map(effect -> " " + effect.m_19557_() + " " + effect.m_19564_()).sorted().reduce("", String::concat));
 	}
 
@@ -122,15 +122,17 @@ class ModTest extends PlayExample {
 	}
 
 	@Test
-	void roundsCountTenTicksAfterUseAndALossPaysNothing() {
+	void roundsCountTenTicksAfterUseOutliveARespawnAndALossPaysNothing() {
 		choose("button:button_dg12");
 		player.m_6021_(0, 100, 0);
 		play(FA_SHI_PING, 9);
 		assertEquals("100 0 500 7 000 game 100", state());
 		play(null, 1);
 		assertEquals("100 1 500 7 011 game 100", state());
+		ServerPlayer original = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player = new ServerPlayer(server, (ServerLevel) original.f_19853_), original));
 		play(QIANG_LIE_TIE_JIAN, 10);
-		assertEquals("150 2 500 7 101 game 100", state());
+		assertEquals("150 2 500 7 101 game 0", state());
 		for (int round = 3; round <= 7; round++)
 			play(QIANG_LIE_TIE_JIAN, 10);
 		assertEquals("0 0 0 0 000 overworld 0 0", state() + " " + count(DIAMOND_NUGGET));

@@ -61,6 +61,16 @@ public class NrbclqguiMenu extends AbstractContainerMenu implements Supplier<Map
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < 2; ++i)
