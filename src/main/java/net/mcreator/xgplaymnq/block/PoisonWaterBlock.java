@@ -8,14 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class PoisonWaterBlock extends LiquidBlock {
 	
-public PoisonWaterBlock() {
-		super(() -> (FlowingFluid) Xgplaymnq2ModFluids.POISON_WATER.get(),
+	public PoisonWaterBlock() {
+		super(() -> Xgplaymnq2ModFluids.POISON_WATER.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76410_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}
