@@ -20,8 +20,8 @@ public class NrbclqNotRealInProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
-						if (invobj instanceof Map ainmap) {
-							ItemStack stack = ((Slot) ainmap.get(sltid)).m_7993_();
+						if (invobj instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -31,22 +31,15 @@ public class NrbclqNotRealInProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1)) > 0
-				&& ((entity instanceof ServerPlayer _plrSlotItem
-						&& _plrSlotItem
-								.f_36096_ instanceof Supplier _splr
-						&& _splr
-								.get() instanceof Map _slt
-										? ((Slot) _slt
-												.get((int) (0))).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == Xgplaymnq2ModBlocks.NOT_REAL_IRON_BLOCK.get().m_5456_()) {
+		}.getAmount(1)) > 0
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Xgplaymnq2ModBlocks.NOT_REAL_IRON_BLOCK.get().m_5456_()) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object invobj = _current.get();
-					if (invobj instanceof Map xpmap) {
+					if (invobj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42416_);
 						_setstack.m_41764_(1);
-						((Slot) xpmap.get((int) 2)).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -55,8 +48,8 @@ public class NrbclqNotRealInProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object invobj = _current.get();
-					if (invobj instanceof Map xpmap) {
-						((Slot) xpmap.get((int) 2)).m_5852_(ItemStack.f_41583_);
+					if (invobj instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}

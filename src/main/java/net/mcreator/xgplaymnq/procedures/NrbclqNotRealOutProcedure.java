@@ -14,8 +14,8 @@ public class NrbclqNotRealOutProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			if (_player.f_36096_ instanceof Supplier _current) {
 				Object invobj = _current.get();
-				if (invobj instanceof Map xpmap) {
-					((Slot) xpmap.get((int) 0)).m_6201_(1);
+				if (invobj instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -23,8 +23,8 @@ public class NrbclqNotRealOutProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			if (_player.f_36096_ instanceof Supplier _current) {
 				Object invobj = _current.get();
-				if (invobj instanceof Map xpmap) {
-					((Slot) xpmap.get((int) 1)).m_6201_(1);
+				if (invobj instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
