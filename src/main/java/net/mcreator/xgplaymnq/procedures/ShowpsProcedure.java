@@ -10,6 +10,6 @@ public class ShowpsProcedure {
 		if (entity == null)
 			return "";
 		return (new DecimalFormat("##.##"))
-				.format(((entity.getCapability(Xgplaymnq2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new Xgplaymnq2ModVariables.PlayerVariables())).player_piaoshu);
+				.format((entity.getCapability(Xgplaymnq2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Xgplaymnq2ModVariables.PlayerVariables())).player_piaoshu);
 	}
 }
